@@ -8,7 +8,6 @@ import com.griaule.grfingerjava.Template;
 import java.io.File;
 import java.io.IOException;
 
-import sun.misc.BASE64Decoder;
 
 public class App {
     public static void main(String[] args) {
