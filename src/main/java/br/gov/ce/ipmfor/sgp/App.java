@@ -8,7 +8,6 @@ import com.griaule.grfingerjava.Template;
 import java.io.File;
 import java.io.IOException;
 
-
 public class App {
     public static void main(String[] args) {
         if (args.length > 1) {
